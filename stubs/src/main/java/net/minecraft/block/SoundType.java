@@ -1,0 +1,7 @@
+// Stand-in for Minecraft Forge 1.12.2.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185859_l = new SoundType();
+	public static final SoundType field_185850_c = new SoundType();
+}
