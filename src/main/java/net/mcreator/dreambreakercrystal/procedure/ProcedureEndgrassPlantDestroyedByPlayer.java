@@ -35,12 +35,13 @@ public class ProcedureEndgrassPlantDestroyedByPlayer extends ElementsDreambreake
 			// makes the push diagonal.
 			entity.func_70634_a((entity.field_70165_t), (entity.field_70163_u + (double) 1), (entity.field_70161_v));
 			// push the entity sideways depending on the quadrant it faces
-			if (entity.field_70177_z < 90) {
+			float _yaw = ((entity.field_70177_z % 360) + 360) % 360;
+			if (_yaw < 90) {
 				// Facing below 90 moves +x and -z. Each later branch flips one sign in turn.
 				entity.func_70634_a((entity.field_70165_t + 0.8d), (entity.field_70163_u), (entity.field_70161_v - 0.8d));
-			} else if (entity.field_70177_z < 180) {
+			} else if (_yaw < 180) {
 				entity.func_70634_a((entity.field_70165_t + 0.8d), (entity.field_70163_u), (entity.field_70161_v + 0.8d));
-			} else if (entity.field_70177_z < 270) {
+			} else if (_yaw < 270) {
 				entity.func_70634_a((entity.field_70165_t - 0.8d), (entity.field_70163_u), (entity.field_70161_v + 0.8d));
 			} else {
 				entity.func_70634_a((entity.field_70165_t - 0.8d), (entity.field_70163_u), (entity.field_70161_v - 0.8d));
