@@ -50,11 +50,8 @@ public class BlockHydrochloricAcid extends ElementsDreambreakercrystalMod.ModEle
 		elements.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 
 			@Override
-			public void func_180634_a(World x, BlockPos y, IBlockState z, Entity entity) {
-				super.func_180634_a(x, y, z, entity);
-				int i = y.func_177958_n();
-				int j = y.func_177956_o();
-				int k = y.func_177952_p();
+			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+				super.func_180634_a(world, pos, state, entity);
 				{
 					// The procedure receives only the entity, under the key "entity". Neither the
 					// world nor the position is passed.

@@ -27,13 +27,13 @@ public class ProcedureEndgrassPlantDestroyedByPlayer extends ElementsDreambreake
 			// Non-players read as 0 here, so they never pass the > 0 test.
 			if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71068_ca : 0) > 0) {
 				if ((entity instanceof EntityPlayer))
-					((EntityPlayer) entity).func_82242_a((int) -1);
+					((EntityPlayer) entity).func_82242_a(-1);
 				if ((entity instanceof EntityPlayer) && !entity.field_70170_p.field_72995_K)
 					((EntityPlayer) entity).func_146105_b(new TextComponentString("End-grass saps your XP!"), (false));
 			}
 			// Lifts the entity one block first, then applies a 0.8 offset on both x and z, which
 			// makes the push diagonal.
-			entity.func_70634_a((entity.field_70165_t), (entity.field_70163_u + (double) 1), (entity.field_70161_v));
+			entity.func_70634_a((entity.field_70165_t), (entity.field_70163_u + 1), (entity.field_70161_v));
 			// push the entity sideways depending on the quadrant it faces
 			float _yaw = ((entity.field_70177_z % 360) + 360) % 360;
 			if (_yaw < 90) {

@@ -50,7 +50,7 @@ public class ProcedureHotIronInHand extends ElementsDreambreakercrystalMod.ModEl
 			// this stack's item.
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (itemstack).func_77973_b())) {
 				if ((entity instanceof EntityLivingBase)) {
-					ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+					ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					// The extra inventory call is made only for EntityPlayerMP.
@@ -60,7 +60,7 @@ public class ProcedureHotIronInHand extends ElementsDreambreakercrystalMod.ModEl
 			} else {
 				if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (itemstack).func_77973_b())) {
 					if ((entity instanceof EntityLivingBase)) {
-						ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+						ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
@@ -70,7 +70,7 @@ public class ProcedureHotIronInHand extends ElementsDreambreakercrystalMod.ModEl
 			}
 			// Runs even if no hand was replaced. Non-players skip it.
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHotironigot.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHotironigot.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

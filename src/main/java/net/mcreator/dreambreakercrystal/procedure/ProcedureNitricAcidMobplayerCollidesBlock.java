@@ -21,6 +21,6 @@ public class ProcedureNitricAcidMobplayerCollidesBlock extends ElementsDreambrea
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 2);
+		entity.func_70097_a(DamageSource.field_76377_j, 2);
 	}
 }

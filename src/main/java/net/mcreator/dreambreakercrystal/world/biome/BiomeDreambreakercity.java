@@ -1,7 +1,6 @@
 package net.mcreator.dreambreakercrystal.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.dreambreakercrystal.ElementsDreambreakercrystalMod;
 import net.mcreator.dreambreakercrystal.entity.EntityFinalvillager;
@@ -27,7 +26,7 @@ public class BiomeDreambreakercity extends ElementsDreambreakercrystalMod.ModEle
 	@Override
 	public void initElements() {
 		// The supplier defers building the biome until the element list registers biomes.
-		elements.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override
