@@ -37,13 +37,12 @@ public class ProcedureHotCarbInHand extends ElementsDreambreakercrystalMod.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
-			ItemStack _stack = (itemstack);
-			if (!_stack.func_77942_o()) {
-				_stack.func_77982_d(new NBTTagCompound());
+			if (!itemstack.func_77942_o()) {
+				itemstack.func_77982_d(new NBTTagCompound());
 			}
 			// Each call lowers IronCooldown by one before the check below. A stack stored at 3
 			// swaps on the second call (3→2, then 2→1).
-			_stack.func_77978_p().func_74780_a("IronCooldown", (((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("IronCooldown") : -1) - 1));
+			itemstack.func_77978_p().func_74780_a("IronCooldown", (((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("IronCooldown") : -1) - 1));
 		}
 		// The test is <= 1, so the swap fires once the counter reaches 1, not 0.
 		if (((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("IronCooldown") : -1) <= 1) {
@@ -73,7 +72,7 @@ public class ProcedureHotCarbInHand extends ElementsDreambreakercrystalMod.ModEl
 			// Runs whenever the threshold is met, even if neither hand held the item. It is
 			// limited to players.
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHotironandcarbon.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemHotironandcarbon.block, -1, 1, null);
 		}
 	}
 }

@@ -35,13 +35,12 @@ public class ProcedureHotIronInHand extends ElementsDreambreakercrystalMod.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
-			ItemStack _stack = (itemstack);
-			if (!_stack.func_77942_o()) {
-				_stack.func_77982_d(new NBTTagCompound());
+			if (!itemstack.func_77942_o()) {
+				itemstack.func_77982_d(new NBTTagCompound());
 			}
 			// Decrements before the test, so with a stored 2 the swap happens on this very call
 			// (2→1).
-			_stack.func_77978_p().func_74780_a("IronCooldown", (((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("IronCooldown") : -1) - 1));
+			itemstack.func_77978_p().func_74780_a("IronCooldown", (((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("IronCooldown") : -1) - 1));
 		}
 		// <= 1 means the swap runs on the call that brings the counter to 1 and on every call
 		// after it.
@@ -70,7 +69,7 @@ public class ProcedureHotIronInHand extends ElementsDreambreakercrystalMod.ModEl
 			}
 			// Runs even if no hand was replaced. Non-players skip it.
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHotironigot.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemHotironigot.block, -1, 1, null);
 		}
 	}
 }

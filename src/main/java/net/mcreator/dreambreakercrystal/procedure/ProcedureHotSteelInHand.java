@@ -37,13 +37,12 @@ public class ProcedureHotSteelInHand extends ElementsDreambreakercrystalMod.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		{
-			ItemStack _stack = (itemstack);
-			if (!_stack.func_77942_o()) {
-				_stack.func_77982_d(new NBTTagCompound());
+			if (!itemstack.func_77942_o()) {
+				itemstack.func_77982_d(new NBTTagCompound());
 			}
 			// Lowers IronCooldown by one on every call, before the threshold test. From 4 the swap
 			// comes on the third call (4→3→2→1).
-			_stack.func_77978_p().func_74780_a("IronCooldown", (((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("IronCooldown") : -1) - 1));
+			itemstack.func_77978_p().func_74780_a("IronCooldown", (((itemstack).func_77942_o() ? (itemstack).func_77978_p().func_74769_h("IronCooldown") : -1) - 1));
 		}
 		// The swap starts at 1 and repeats on each later call while the counter stays at or below
 		// 1.
@@ -72,7 +71,7 @@ public class ProcedureHotSteelInHand extends ElementsDreambreakercrystalMod.ModE
 			}
 			// Runs for players whenever the threshold holds, whether or not a hand was replaced.
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHotSteelIngot.block, 1).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemHotSteelIngot.block, -1, 1, null);
 		}
 	}
 }
