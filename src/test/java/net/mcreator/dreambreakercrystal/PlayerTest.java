@@ -44,7 +44,7 @@ public class PlayerTest {
 	@Test
 	public void hotIronIngotCoolsOnTheSecondTickInEitherHandAndTheInventoryLosesOneMore() {
 		for (EnumHand hand : EnumHand.values()) {
-			ItemStack ingot = hot(ItemHotironigot.block, 3), spare = hot(ItemHotironigot.block, 3);
+			ItemStack ingot = hot(ItemHotironigot.item, 3), spare = hot(ItemHotironigot.item, 3);
 			spare.func_190920_e(2);
 			player.func_184611_a(hand, ingot);
 			player.field_71071_by.slots[5] = spare;
@@ -58,11 +58,11 @@ public class PlayerTest {
 
 	@Test
 	public void hotSteelAndHotIronAndCarbonCoolIntoIronAndCarbonAndAStackWithoutTagCoolsAtOnce() {
-		for (Item hot : Arrays.asList(ItemHotSteelIngot.block, ItemHotironandcarbon.block)) {
+		for (Item hot : Arrays.asList(ItemHotSteelIngot.item, ItemHotironandcarbon.item)) {
 			ItemStack stack = new ItemStack(hot, 1);
 			player.func_184611_a(EnumHand.MAIN_HAND, stack);
 			tick(player, stack);
-			assertSame(ItemIraonandcarbon.block, player.func_184614_ca().func_77973_b());
+			assertSame(ItemIraonandcarbon.item, player.func_184614_ca().func_77973_b());
 		}
 	}
 
@@ -70,16 +70,16 @@ public class PlayerTest {
 	public void hotItemProceduresNeedBothDependenciesAndCoolACreaturesHandToo() {
 		for (Consumer<Map<String, Object>> procedure : Arrays.<Consumer<Map<String, Object>>> asList(
 				ProcedureHotIronInHand::executeProcedure, ProcedureHotSteelInHand::executeProcedure, ProcedureHotCarbInHand::executeProcedure)) {
-			ItemStack stack = new ItemStack(ItemHotironigot.block, 1);
+			ItemStack stack = new ItemStack(ItemHotironigot.item, 1);
 			assertTrue(TestGame.errors(() -> procedure.accept(Collections.singletonMap("entity", player))).startsWith("Failed to load dependency itemstack"));
 			assertTrue(TestGame.errors(() -> procedure.accept(Collections.singletonMap("itemstack", stack))).startsWith("Failed to load dependency entity"));
 			assertFalse(stack.func_77942_o());
 		}
 		EntityFinalvillager.EntityCustom villager = new EntityFinalvillager.EntityCustom(new World(false));
-		ItemStack stack = hot(ItemHotironandcarbon.block, 2);
+		ItemStack stack = hot(ItemHotironandcarbon.item, 2);
 		villager.func_184611_a(EnumHand.OFF_HAND, stack);
 		tick(villager, stack);
-		assertSame(ItemIraonandcarbon.block, villager.func_184592_cb().func_77973_b());
+		assertSame(ItemIraonandcarbon.item, villager.func_184592_cb().func_77973_b());
 	}
 
 	@Test

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsDreambreakercrystalMod.ModElement.Tag
 public class ItemIraonandcarbon extends ElementsDreambreakercrystalMod.ModElement {
 	@GameRegistry.ObjectHolder("dreambreakercrystal:iraonandcarbon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemIraonandcarbon(ElementsDreambreakercrystalMod instance) {
 		super(instance, 55);
 	}
@@ -26,7 +26,7 @@ public class ItemIraonandcarbon extends ElementsDreambreakercrystalMod.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("dreambreakercrystal:iraonandcarbon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("dreambreakercrystal:iraonandcarbon", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -50,7 +50,7 @@ public class ProcedureHotCarbInHand extends ElementsDreambreakercrystalMod.ModEl
 			// off hand is checked only when the main hand does not match.
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (itemstack).func_77973_b())) {
 				if ((entity instanceof EntityLivingBase)) {
-					ItemStack _setstack = new ItemStack(ItemIraonandcarbon.block, 1);
+					ItemStack _setstack = new ItemStack(ItemIraonandcarbon.item, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					// Only EntityPlayerMP gets this extra inventory call. Other living entities
@@ -61,7 +61,7 @@ public class ProcedureHotCarbInHand extends ElementsDreambreakercrystalMod.ModEl
 			} else {
 				if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (itemstack).func_77973_b())) {
 					if ((entity instanceof EntityLivingBase)) {
-						ItemStack _setstack = new ItemStack(ItemIraonandcarbon.block, 1);
+						ItemStack _setstack = new ItemStack(ItemIraonandcarbon.item, 1);
 						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
@@ -72,7 +72,7 @@ public class ProcedureHotCarbInHand extends ElementsDreambreakercrystalMod.ModEl
 			// Runs whenever the threshold is met, even if neither hand held the item. It is
 			// limited to players.
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemHotironandcarbon.block, -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemHotironandcarbon.item, -1, 1, null);
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class ProcedureHotIronInHand extends ElementsDreambreakercrystalMod.ModEl
 			}
 			// Runs even if no hand was replaced. Non-players skip it.
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemHotironigot.block, -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemHotironigot.item, -1, 1, null);
 		}
 	}
 }

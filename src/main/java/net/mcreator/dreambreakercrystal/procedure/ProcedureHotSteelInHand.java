@@ -51,7 +51,7 @@ public class ProcedureHotSteelInHand extends ElementsDreambreakercrystalMod.ModE
 			// is tried only when the main hand differs.
 			if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)).func_77973_b() == (itemstack).func_77973_b())) {
 				if ((entity instanceof EntityLivingBase)) {
-					ItemStack _setstack = new ItemStack(ItemIraonandcarbon.block, 1);
+					ItemStack _setstack = new ItemStack(ItemIraonandcarbon.item, 1);
 					_setstack.func_190920_e(1);
 					((EntityLivingBase) entity).func_184611_a(EnumHand.MAIN_HAND, _setstack);
 					// The inventory call is limited to EntityPlayerMP.
@@ -61,7 +61,7 @@ public class ProcedureHotSteelInHand extends ElementsDreambreakercrystalMod.ModE
 			} else {
 				if (((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184592_cb() : ItemStack.field_190927_a)).func_77973_b() == (itemstack).func_77973_b())) {
 					if ((entity instanceof EntityLivingBase)) {
-						ItemStack _setstack = new ItemStack(ItemIraonandcarbon.block, 1);
+						ItemStack _setstack = new ItemStack(ItemIraonandcarbon.item, 1);
 						_setstack.func_190920_e(1);
 						((EntityLivingBase) entity).func_184611_a(EnumHand.OFF_HAND, _setstack);
 						if (entity instanceof EntityPlayerMP)
@@ -71,7 +71,7 @@ public class ProcedureHotSteelInHand extends ElementsDreambreakercrystalMod.ModE
 			}
 			// Runs for players whenever the threshold holds, whether or not a hand was replaced.
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemHotSteelIngot.block, -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(ItemHotSteelIngot.item, -1, 1, null);
 		}
 	}
 }
